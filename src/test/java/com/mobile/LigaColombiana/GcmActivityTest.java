@@ -30,6 +30,7 @@ public class GcmActivityTest {
 		for (String name : accounts)
 			shadowOf(AccountManager.get(app)).addAccount(new Account(name, "com.google"));
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage("com.mobile.LigaColombiana");
+		assertNotNull(launch);
 		return Robolectric.buildActivity(GcmActivity.class, launch).setup().get();
 	}
 
