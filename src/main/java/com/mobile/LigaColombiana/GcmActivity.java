@@ -52,7 +52,7 @@ public class GcmActivity extends Activity {
 	  webSettings.setJavaScriptEnabled(true);
 	  webview.setWebViewClient(new FutbolWebViewClient());
 
-	  webview.loadUrl("http://futbol-app.example/home.html");
+	  webview.loadUrl("https://futbol-app.example/home.html");
 	 }
 
 	 private class FutbolWebViewClient extends WebViewClient {

@@ -39,7 +39,7 @@ public class GcmActivityTest {
 		GcmActivity activity = start(true, "ana@gmail.com", "luis@gmail.com", "eva@yahoo.com");
 		WebView webview = activity.findViewById(R.id.webview);
 		var shadow = shadowOf(webview);
-		assertEquals("http://futbol-app.example/home.html", shadow.getLastLoadedUrl());
+		assertEquals("https://futbol-app.example/home.html", shadow.getLastLoadedUrl());
 		assertTrue(webview.getSettings().getJavaScriptEnabled());
 		shadow.getWebViewClient().shouldOverrideUrlLoading(webview, "http://futbol-app.example/t");
 		assertEquals("http://futbol-app.example/t", shadow.getLastLoadedUrl());
