@@ -24,16 +24,16 @@ public class GcmActivity extends Activity {
 	  GCMRegistrar.checkManifest(this);
 	  // se guarda la ultima cuenta gmail del dispositivo como usuario
 	  Account[] cuentas = AccountManager.get(this).getAccounts();
-	  String SenderAddress = null;
+	  String usuario = null;
 	  for (Account cuenta : cuentas)
 	  {
 		  if (cuenta.name.endsWith("gmail.com"))
-			  	SenderAddress = cuenta.name;
+			  	usuario = cuenta.name;
 	  }
 
 	  SharedPreferences sp = getSharedPreferences("MisPreferencias", 0);
 	  SharedPreferences.Editor editor = sp.edit();
-	  editor.putString("usuario",SenderAddress);
+	  editor.putString("usuario",usuario);
 	  editor.commit();
 	  
 	  final String regId = GCMRegistrar.getRegistrationId(this);
