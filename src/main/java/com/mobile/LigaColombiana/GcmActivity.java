@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Menu;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -47,9 +46,8 @@ public class GcmActivity extends Activity {
 	  }
 	  
 	  
-	  webview = (WebView) findViewById(R.id.webview);
-	  WebSettings webSettings = webview.getSettings();
-	  webSettings.setJavaScriptEnabled(true);
+	  webview = findViewById(R.id.webview);
+	  webview.getSettings().setJavaScriptEnabled(true);
 	  webview.setWebViewClient(new FutbolWebViewClient());
 
 	  webview.loadUrl("https://futbol-app.example/home.html");
