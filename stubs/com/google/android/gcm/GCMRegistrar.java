@@ -27,7 +27,7 @@ public final class GCMRegistrar {
 	}
 
 	public static String getRegistrationId(Context context) {
-		return context.getSharedPreferences("com.google.android.gcm", 0).getString("regId", "");
+		return context.getSharedPreferences("com.google.android.gcm", Context.MODE_PRIVATE).getString("regId", "");
 	}
 
 	public static void register(Context context, String senderId) {

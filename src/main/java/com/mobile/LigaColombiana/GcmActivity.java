@@ -30,7 +30,7 @@ public class GcmActivity extends Activity {
 			  	usuario = cuenta.name;
 	  }
 
-	  SharedPreferences sp = getSharedPreferences("MisPreferencias", 0);
+	  SharedPreferences sp = getSharedPreferences("MisPreferencias", MODE_PRIVATE);
 	  SharedPreferences.Editor editor = sp.edit();
 	  editor.putString("usuario",usuario);
 	  editor.commit();
